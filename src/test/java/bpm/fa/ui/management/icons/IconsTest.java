@@ -1,0 +1,21 @@
+package bpm.fa.ui.management.icons;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+
+public class IconsTest {
+
+	@Test
+	public void everyNameIsAnImage() throws Exception {
+		for (Field field : Icons.class.getFields()) {
+			String name = (String) field.get(null);
+			assertNotNull(name, Icons.class.getResource(name));
+			assertNotNull(name, ImageIO.read(Icons.class.getResource(name)));
+		}
+	}
+}
