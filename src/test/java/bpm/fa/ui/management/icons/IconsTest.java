@@ -3,6 +3,7 @@ package bpm.fa.ui.management.icons;
 import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
+import java.net.URL;
 
 import javax.imageio.ImageIO;
 
@@ -14,8 +15,9 @@ public class IconsTest {
 	public void everyNameIsAnImage() throws Exception {
 		for (Field field : Icons.class.getFields()) {
 			String name = (String) field.get(null);
-			assertNotNull(name, Icons.class.getResource(name));
-			assertNotNull(name, ImageIO.read(Icons.class.getResource(name)));
+			URL image = Icons.class.getResource(name);
+			assertNotNull(name, image);
+			assertNotNull(name, ImageIO.read(image));
 		}
 	}
 }
